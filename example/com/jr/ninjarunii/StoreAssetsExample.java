@@ -2,6 +2,7 @@
 package com.jr.ninjarunii;
 
 import com.soomla.store.IStoreAssets;
+import com.soomla.store.domain.GoogleMarketItem;
 import com.soomla.store.domain.NonConsumableItem;
 import com.soomla.store.domain.VirtualCategory;
 import com.soomla.store.domain.VirtualItem;
@@ -45,8 +46,7 @@ public class StoreAssetsExample {
             PurchaseWithVirtualItem paid = (PurchaseWithVirtualItem) purchaseType;
             return "costs " + paid.getAmount() + " " + paid.getTargetItemId();
         }
-        PurchaseWithMarket market = (PurchaseWithMarket) purchaseType;
-        return "market " + market.getGoogleMarketItem().getProductId() + " at "
-                + market.getGoogleMarketItem().getPrice() + " (" + market.getGoogleMarketItem().getManaged() + ")";
+        GoogleMarketItem market = ((PurchaseWithMarket) purchaseType).getGoogleMarketItem();
+        return "market " + market.getProductId() + " at " + market.getPrice() + " (" + market.getManaged() + ")";
     }
 }

@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import com.soomla.store.IStoreAssets;
 import com.soomla.store.domain.GoogleMarketItem;
 import com.soomla.store.domain.VirtualItem;
-import com.soomla.store.domain.virtualCurrencies.VirtualCurrency;
 import com.soomla.store.domain.virtualCurrencies.VirtualCurrencyPack;
 import com.soomla.store.domain.virtualGoods.VirtualGood;
-import com.soomla.store.purchaseTypes.PurchaseType;
 import com.soomla.store.purchaseTypes.PurchaseWithMarket;
 import com.soomla.store.purchaseTypes.PurchaseWithVirtualItem;
 import java.util.ArrayList;
@@ -64,17 +62,13 @@ public class NinjaStoreAssetsTest {
     @Test
     public void packsAndPricesNameKnownCurrenciesAndTheCategoryNamesKnownGoods() {
         Set<String> currencyIds = ids(assets.getCurrencies());
-        List<PurchaseType> purchases = new ArrayList<>();
-        for (VirtualGood good : assets.getGoods()) {
-            purchases.add(good.getPurchaseType());
-        }
         for (VirtualCurrencyPack pack : assets.getCurrencyPacks()) {
             assertTrue(pack.getItemId(), currencyIds.contains(pack.getCurrencyItemId()));
-            purchases.add(pack.getPurchaseType());
         }
-        for (PurchaseType purchase : purchases) {
-            if (purchase instanceof PurchaseWithVirtualItem) {
-                assertTrue(currencyIds.contains(((PurchaseWithVirtualItem) purchase).getTargetItemId()));
+        for (VirtualItem item : allItems()) {
+            if (item.getPurchaseType() instanceof PurchaseWithVirtualItem) {
+                assertTrue(item.getItemId(),
+                        currencyIds.contains(((PurchaseWithVirtualItem) item.getPurchaseType()).getTargetItemId()));
             }
         }
         List<String> categoryIds = assets.getCategories()[0].getGoodsItemIds();
