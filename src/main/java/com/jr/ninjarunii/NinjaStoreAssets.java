@@ -401,6 +401,7 @@ public class NinjaStoreAssets implements IStoreAssets {
                     "itemid_good_fight",
                     "itemid_good_double_gold",
                     "itemid_good_revive_1",
+                    "itemid_good_revive_3",
                     "itemid_good_role_0",
                     "itemid_good_role_1",
                     "itemid_good_role_2",

@@ -60,7 +60,7 @@ public class NinjaStoreAssetsTest {
     }
 
     @Test
-    public void packsAndPricesNameKnownCurrenciesAndTheCategoryNamesKnownGoods() {
+    public void packsAndPricesNameKnownCurrenciesAndTheCategoryHoldsEveryGood() {
         Set<String> currencyIds = ids(assets.getCurrencies());
         for (VirtualCurrencyPack pack : assets.getCurrencyPacks()) {
             assertTrue(pack.getItemId(), currencyIds.contains(pack.getCurrencyItemId()));
@@ -72,8 +72,8 @@ public class NinjaStoreAssetsTest {
             }
         }
         List<String> categoryIds = assets.getCategories()[0].getGoodsItemIds();
-        assertEquals(13, categoryIds.size());
-        assertTrue(ids(assets.getGoods()).containsAll(categoryIds));
+        assertEquals(14, categoryIds.size());
+        assertEquals(ids(assets.getGoods()), new HashSet<>(categoryIds));
     }
 
     @Test
